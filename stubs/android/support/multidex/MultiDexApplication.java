@@ -1,4 +1,4 @@
-// Stand-in: the real AAR fails under Robolectric.
+// Stand-in for MultiDex; its AAR fails here.
 package android.support.multidex;
 
 public class MultiDexApplication extends android.app.Application {

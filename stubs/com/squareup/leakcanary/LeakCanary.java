@@ -1,4 +1,4 @@
-// Stand-in: its dependencies are not served.
+// Stand-in for LeakCanary; its dependencies aren't served.
 package com.squareup.leakcanary;
 
 public class LeakCanary {

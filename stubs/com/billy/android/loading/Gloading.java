@@ -1,4 +1,4 @@
-// Stand-in: not served.
+// Stand-in for Gloading, not served.
 package com.billy.android.loading;
 
 public class Gloading {
